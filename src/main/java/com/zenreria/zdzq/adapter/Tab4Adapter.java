@@ -14,10 +14,10 @@ public class Tab4Adapter extends BaseQuickAdapter<ZxModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ZxModel dataModel) {
+    protected void convert(BaseViewHolder helper, ZxModel zxModel) {
         // Here content is given to Glide as the image source, unlike Tab1 and Tab2 where it is
         // shown as text.
-        Glide.with(getContext()).load(dataModel.content).into((ImageView) helper.getView(R.id.iv1));
+        Glide.with(getContext()).load(zxModel.content).into((ImageView) helper.getView(R.id.iv1));
 
     }
 }

@@ -22,7 +22,7 @@ public class Tab5Adapter extends BaseQuickAdapter<ZxModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ZxModel dataModel) {
+    protected void convert(BaseViewHolder helper, ZxModel zxModel) {
         // Every row loads the same UrlProvider image, whatever the item holds.
         Glide.with(getContext()).load(UrlProvider.getImageUrl()).into((ImageView) helper.getView(R.id.iv1));
 
@@ -31,17 +31,17 @@ public class Tab5Adapter extends BaseQuickAdapter<ZxModel, BaseViewHolder> {
                 helper.setImageResource(R.id.bg1, R.mipmap.tab5_ic3);
                 helper.setBackgroundResource(R.id.tv1, R.mipmap.tab5_ic5);
                 // Labels count from 1, so position 0 shows the prefix followed by 1.
-                helper.setText(R.id.tv1, "冥想" + (getItemPosition(dataModel) + 1));
+                helper.setText(R.id.tv1, "冥想" + (getItemPosition(zxModel) + 1));
                 break;
             case 1:
                 helper.setImageResource(R.id.bg1, R.mipmap.tab5_ic4);
                 helper.setBackgroundResource(R.id.tv1, R.mipmap.tab5_ic6);
-                helper.setText(R.id.tv1, "减压" + (getItemPosition(dataModel) + 1));
+                helper.setText(R.id.tv1, "减压" + (getItemPosition(zxModel) + 1));
                 break;
             case 2:
                 helper.setImageResource(R.id.bg1, R.mipmap.tab5_ic7);
                 helper.setBackgroundResource(R.id.tv1, R.mipmap.tab5_ic8);
-                helper.setText(R.id.tv1, "专注" + (getItemPosition(dataModel) + 1));
+                helper.setText(R.id.tv1, "专注" + (getItemPosition(zxModel) + 1));
 
                 break;
         }
